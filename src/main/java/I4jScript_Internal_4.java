@@ -6,7 +6,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 public class I4jScript_Internal_4 extends Script {
   private static final long serialVersionUID = 1L;
-  private Object eval(com.install4j.api.context.InstallerContext install4jDollarContext, com.install4j.api.actions.InstallAction thisAction) throws Exception {
+  private Object eval(InstallerContext install4jDollarContext, InstallAction thisAction) throws Exception {
     // Pick the lower value on machines with little physical memory
     if (SystemInfo.getPhysicalMemory() <= 1124000000l)
     {
@@ -24,6 +24,6 @@ public class I4jScript_Internal_4 extends Script {
    * InstallAction, or the casts fail.
    */
   protected Object evaluate(java.lang.Object[] $objectTable) throws Exception {
-    return PrimitiveWrapper.wrap(eval((com.install4j.api.context.InstallerContext) $objectTable[0], (com.install4j.api.actions.InstallAction) $objectTable[1]));
+    return PrimitiveWrapper.wrap(eval((InstallerContext) $objectTable[0], (InstallAction) $objectTable[1]));
   }
 }
