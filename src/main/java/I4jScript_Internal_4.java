@@ -6,7 +6,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 public class I4jScript_Internal_4 extends Script {
   private static final long serialVersionUID = 1L;
-  private Object eval(InstallerContext install4jDollarContext, InstallAction thisAction) throws Exception {
+  private Object eval(InstallerContext context, InstallAction thisAction) throws Exception {
     // Pick the lower value on machines with little physical memory
     if (SystemInfo.getPhysicalMemory() <= 1124000000l)
     {
